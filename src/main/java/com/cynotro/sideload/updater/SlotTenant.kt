@@ -5,7 +5,6 @@ import java.io.File
 
 object SlotTenant {
 
-    // Clears another tenant's data.
     fun ensure(context: Context, tenant: String) {
         val marker = File(context.dataDir, "tenant")
         if (marker.isFile && marker.readText() == tenant) return
