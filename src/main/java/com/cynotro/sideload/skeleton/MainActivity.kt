@@ -15,7 +15,7 @@ class MainActivity : Activity() {
         SlotTenant.ensure(this, "skeleton")
         setContentView(R.layout.activity_main)
         findViewById<TextView>(R.id.details).text =
-            "$packageName\nv0.0.2-skeleton (2)"
+            "$packageName\nv${BuildConfig.VERSION_NAME} (${BuildConfig.VERSION_CODE})"
         findViewById<Button>(R.id.check).setOnClickListener {
             Updater.checkForUpdates(this, "https://203.0.113.10:7443/sideload/monkeybanana/latest.json")
         }
